@@ -3,7 +3,7 @@ package com.dalvonor.tools;
 public class ConstantValues {
 	
 	//接口地址.
-	public static final String URI_HOME = "http://m.service.example?method=";
+	public static final String URI_HOME = System.getProperty("uri.home", "http://m.service.example?method=");
 	public static final String URI_REGISTER = URI_HOME + "RegisterMember"; //注册接口.
 	public static final String URI_LOGIN = URI_HOME + "LoginMember"; //登录接口.
 	public static final String URI_EDITMEMBER = URI_HOME + "EditMemberInfo"; //修改用户资料接口.
@@ -19,13 +19,13 @@ public class ConstantValues {
 	public static final String URI_COLLECTTIPS = URI_HOME + "CollectTips"; //收藏或取消收藏接口.
 	public static final String URI_CANCALTIPS = URI_HOME + "CancleCollectTips"; //收藏或取消收藏接口.
 	public static final String URI_GETCOLLECTTIPSLIST = URI_HOME + "GetCollectTipsList"; //获取已收藏的方案列表接口.
-	public static final String URI_CHECKTIPSCOLLECT = URI_HOME + "CancleCollectTips"; //检查该方案是否已经被我收藏.
+	public static final String URI_CHECKTIPSCOLLECT = URI_HOME + "CheckCollectTips"; //检查该方案是否已经被我收藏.
 	public static final String URI_FRIENDLIST = URI_HOME + "MyFriendsList"; //获取好友列表.
 	public static final String URI_FRIENDINFO = URI_HOME + "GetMyFriend"; //获取好友信息.
 	public static final String URI_REMARKFRIEND = URI_HOME + "SetMyFriendRemarkName"; //设置好友备注名.
 	public static final String URI_ADDFRIEND = URI_HOME + "AddMyFriend"; //添加好友.
 	public static final String URI_REQUIREFRIENDLIST = URI_HOME + "ListMyFriendRequire"; //获取好友申请列表.
-	public static final String URI_AGREEFRIENDREQUIRE = URI_HOME + "ListMyFriendRequire"; //同意好友申请请求.
+	public static final String URI_AGREEFRIENDREQUIRE = URI_HOME + "AgreeMyFriendRequire"; //同意好友申请请求.
 	
 	//请求返回代码.
 	public static final int INTERNET_NOEXIST = 1; //无网络.

@@ -47,7 +47,7 @@ public class RequestService {
 	public void login(RegisterReqItem loginUser) {
 		if (HttpUtil.isNetworkConnected(mContext)){
 			//登录
-			MyTask<ResultItem> myTask = new MyTask<ResultItem>(mHandler, ResultItem.class, "http://m.service.example?method=LoginMember");
+			MyTask<ResultItem> myTask = new MyTask<ResultItem>(mHandler, ResultItem.class, ConstantValues.URI_LOGIN);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", loginUser.getAppKey());
 			map.put("AppSecret", loginUser.getAppScret());
@@ -72,7 +72,7 @@ public class RequestService {
 	public void register(RegisterReqItem registerUser) {
 		if (HttpUtil.isNetworkConnected(mContext)){
 			//注册
-			MyTask<ResultItem> myTask = new MyTask<ResultItem>(mHandler, ResultItem.class, "http://m.service.example?method=RegisterMember");
+			MyTask<ResultItem> myTask = new MyTask<ResultItem>(mHandler, ResultItem.class, ConstantValues.URI_REGISTER);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", registerUser.getAppKey());
 			map.put("AppSecret", registerUser.getAppScret());
@@ -94,7 +94,7 @@ public class RequestService {
 	 */
 	public void editMemberInfo(MemberReqItem userInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<ResultItem> myTask = new MyTask<ResultItem>(mHandler, ResultItem.class, "http://m.service.example?method=EditMemberInfo");
+			MyTask<ResultItem> myTask = new MyTask<ResultItem>(mHandler, ResultItem.class, ConstantValues.URI_EDITMEMBER);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", userInfo.getAppKey());
 			map.put("AppSecret", userInfo.getAppScret());
@@ -120,7 +120,7 @@ public class RequestService {
 	 */
 	public void getProvinceList(RequestItem requestInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<ProvinceRetItem> myTask = new MyTask<ProvinceRetItem>(mHandler, ProvinceRetItem.class, "http://m.service.example?method=GetProvinceList");
+			MyTask<ProvinceRetItem> myTask = new MyTask<ProvinceRetItem>(mHandler, ProvinceRetItem.class, ConstantValues.URI_PROVINCELIST);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", requestInfo.getAppKey());
 			map.put("AppSecret", requestInfo.getAppScret());
@@ -138,7 +138,7 @@ public class RequestService {
 	 */
 	public void getCityList(ObjectReqItem requestInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<CityRetItem> myTask = new MyTask<CityRetItem>(mHandler, CityRetItem.class, "http://m.service.example?method=GetCityList");
+			MyTask<CityRetItem> myTask = new MyTask<CityRetItem>(mHandler, CityRetItem.class, ConstantValues.URI_CITYLIST);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", requestInfo.getAppKey());
 			map.put("AppSecret", requestInfo.getAppScret());
@@ -155,7 +155,7 @@ public class RequestService {
 	 */
 	public void getVerificationCode(CommonReqItem requestInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<VerificationCodeRetItem> myTask = new MyTask<VerificationCodeRetItem>(mHandler, VerificationCodeRetItem.class, "http://m.service.example?method=GetRandomCode");
+			MyTask<VerificationCodeRetItem> myTask = new MyTask<VerificationCodeRetItem>(mHandler, VerificationCodeRetItem.class, ConstantValues.URI_VERIFICATIONCODE);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", requestInfo.getAppKey());
 			map.put("AppSecret", requestInfo.getAppScret());
@@ -176,7 +176,7 @@ public class RequestService {
 	 */
 	public void getVerificationCode(ExtraReqItem pwdReqInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<ResultItem> myTask = new MyTask<ResultItem>(mHandler, ResultItem.class, "http://m.service.example?method=EditMemberPassword");
+			MyTask<ResultItem> myTask = new MyTask<ResultItem>(mHandler, ResultItem.class, ConstantValues.URI_FINDPWD);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", pwdReqInfo.getAppKey());
 			map.put("AppSecret", pwdReqInfo.getAppScret());
@@ -199,7 +199,7 @@ public class RequestService {
 	 */
 	public void getQuestionnaire(CommonReqItem reqInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<QuestionnaireRetItem> myTask = new MyTask<QuestionnaireRetItem>(mHandler, QuestionnaireRetItem.class, "http://m.service.example?method=GetQuestionnaire");
+			MyTask<QuestionnaireRetItem> myTask = new MyTask<QuestionnaireRetItem>(mHandler, QuestionnaireRetItem.class, ConstantValues.URI_GETQUESTIONNAIRE);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", reqInfo.getAppKey());
 			map.put("AppSecret", reqInfo.getAppScret());
@@ -219,7 +219,7 @@ public class RequestService {
 	 */
 	public void getQuestionnaire(ExtraReqItem reqInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<ScheduleRetItem> myTask = new MyTask<ScheduleRetItem>(mHandler, ScheduleRetItem.class, "http://m.service.example?method=GetScheduleList");
+			MyTask<ScheduleRetItem> myTask = new MyTask<ScheduleRetItem>(mHandler, ScheduleRetItem.class, ConstantValues.URI_GETSCHEDULELIST);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", reqInfo.getAppKey());
 			map.put("AppSecret", reqInfo.getAppScret());
@@ -240,7 +240,7 @@ public class RequestService {
 	 */
 	public void getGameList(ExtraReqItem reqInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<GameListRetItem> myTask = new MyTask<GameListRetItem>(mHandler, GameListRetItem.class, "http://m.service.example?method=GetGameList");
+			MyTask<GameListRetItem> myTask = new MyTask<GameListRetItem>(mHandler, GameListRetItem.class, ConstantValues.URI_GETGAMELIST);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", reqInfo.getAppKey());
 			map.put("AppSecret", reqInfo.getAppScret());
@@ -261,7 +261,7 @@ public class RequestService {
 	 */
 	public void getGameInfo(ExtraReqItem reqInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<GameRetItem> myTask = new MyTask<GameRetItem>(mHandler, GameRetItem.class, "http://m.service.example?method=GetGame");
+			MyTask<GameRetItem> myTask = new MyTask<GameRetItem>(mHandler, GameRetItem.class, ConstantValues.URI_GETGAMEINFO);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", reqInfo.getAppKey());
 			map.put("AppSecret", reqInfo.getAppScret());
@@ -282,7 +282,7 @@ public class RequestService {
 	 */
 	public void getTipsList(CommonReqItem reqInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<TipsListRetItem> myTask = new MyTask<TipsListRetItem>(mHandler, TipsListRetItem.class, "http://m.service.example?method=GetTipsList");
+			MyTask<TipsListRetItem> myTask = new MyTask<TipsListRetItem>(mHandler, TipsListRetItem.class, ConstantValues.URI_GETTIPSLIST);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", reqInfo.getAppKey());
 			map.put("AppSecret", reqInfo.getAppScret());
@@ -302,7 +302,7 @@ public class RequestService {
 	 */
 	public void collectTips(ExtraReqItem reqInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<ResultItem> myTask = new MyTask<ResultItem>(mHandler, ResultItem.class, "http://m.service.example?method=CollectTips");
+			MyTask<ResultItem> myTask = new MyTask<ResultItem>(mHandler, ResultItem.class, ConstantValues.URI_COLLECTTIPS);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", reqInfo.getAppKey());
 			map.put("AppSecret", reqInfo.getAppScret());
@@ -323,7 +323,7 @@ public class RequestService {
 	 */
 	public void cancalTips(ExtraReqItem reqInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<ResultItem> myTask = new MyTask<ResultItem>(mHandler, ResultItem.class, "http://m.service.example?method=CancleCollectTips");
+			MyTask<ResultItem> myTask = new MyTask<ResultItem>(mHandler, ResultItem.class, ConstantValues.URI_CANCALTIPS);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", reqInfo.getAppKey());
 			map.put("AppSecret", reqInfo.getAppScret());
@@ -344,7 +344,7 @@ public class RequestService {
 	 */
 	public void getCollectTipsList(CommonReqItem reqInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<TipsListRetItem> myTask = new MyTask<TipsListRetItem>(mHandler, TipsListRetItem.class, "http://m.service.example?method=GetCollectTipsList");
+			MyTask<TipsListRetItem> myTask = new MyTask<TipsListRetItem>(mHandler, TipsListRetItem.class, ConstantValues.URI_GETCOLLECTTIPSLIST);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", reqInfo.getAppKey());
 			map.put("AppSecret", reqInfo.getAppScret());
@@ -364,7 +364,7 @@ public class RequestService {
 	 */
 	public void checkTipsCollect(ExtraReqItem reqInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<TipsChkReqItem> myTask = new MyTask<TipsChkReqItem>(mHandler, TipsChkReqItem.class, "http://m.service.example?method=CancleCollectTips");
+			MyTask<TipsChkReqItem> myTask = new MyTask<TipsChkReqItem>(mHandler, TipsChkReqItem.class, ConstantValues.URI_CHECKTIPSCOLLECT);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", reqInfo.getAppKey());
 			map.put("AppSecret", reqInfo.getAppScret());
@@ -385,7 +385,7 @@ public class RequestService {
 	 */
 	public void getFriendList(CommonReqItem reqInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<FriendListRetItem> myTask = new MyTask<FriendListRetItem>(mHandler, FriendListRetItem.class, "http://m.service.example?method=MyFriendsList");
+			MyTask<FriendListRetItem> myTask = new MyTask<FriendListRetItem>(mHandler, FriendListRetItem.class, ConstantValues.URI_FRIENDLIST);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", reqInfo.getAppKey());
 			map.put("AppSecret", reqInfo.getAppScret());
@@ -405,7 +405,7 @@ public class RequestService {
 	 */
 	public void getFriendInfo(ExtraReqItem reqInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<FriendRetItem> myTask = new MyTask<FriendRetItem>(mHandler, FriendRetItem.class, "http://m.service.example?method=GetMyFriend");
+			MyTask<FriendRetItem> myTask = new MyTask<FriendRetItem>(mHandler, FriendRetItem.class, ConstantValues.URI_FRIENDINFO);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", reqInfo.getAppKey());
 			map.put("AppSecret", reqInfo.getAppScret());
@@ -426,7 +426,7 @@ public class RequestService {
 	 */
 	public void setFriendRemark(RemarkReqItem friendRemarkInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<ResultItem> myTask = new MyTask<ResultItem>(mHandler, ResultItem.class, "http://m.service.example?method=SetMyFriendRemarkName");
+			MyTask<ResultItem> myTask = new MyTask<ResultItem>(mHandler, ResultItem.class, ConstantValues.URI_REMARKFRIEND);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", friendRemarkInfo.getAppKey());
 			map.put("AppSecret", friendRemarkInfo.getAppScret());
@@ -448,7 +448,7 @@ public class RequestService {
 	 */
 	public void addFriend(MyFriendsReqItem friendInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<ResultItem> myTask = new MyTask<ResultItem>(mHandler, ResultItem.class, "http://m.service.example?method=AddMyFriend");
+			MyTask<ResultItem> myTask = new MyTask<ResultItem>(mHandler, ResultItem.class, ConstantValues.URI_ADDFRIEND);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", friendInfo.getAppKey());
 			map.put("AppSecret", friendInfo.getAppScret());
@@ -470,7 +470,7 @@ public class RequestService {
 	 */
 	public void getFriendRequireList(CommonReqItem requestInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<FriendsRequireRetItem> myTask = new MyTask<FriendsRequireRetItem>(mHandler, FriendsRequireRetItem.class, "http://m.service.example?method=ListMyFriendRequire");
+			MyTask<FriendsRequireRetItem> myTask = new MyTask<FriendsRequireRetItem>(mHandler, FriendsRequireRetItem.class, ConstantValues.URI_REQUIREFRIENDLIST);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", requestInfo.getAppKey());
 			map.put("AppSecret", requestInfo.getAppScret());
@@ -489,7 +489,7 @@ public class RequestService {
 	 */
 	public void agreeFriendRequire(FriendReqItem friendReqInfo) {
 		if (HttpUtil.isNetworkConnected(mContext)){
-			MyTask<ResultItem> myTask = new MyTask<ResultItem>(mHandler, ResultItem.class, "http://m.service.example?method=ListMyFriendRequire");
+			MyTask<ResultItem> myTask = new MyTask<ResultItem>(mHandler, ResultItem.class, ConstantValues.URI_AGREEFRIENDREQUIRE);
 			Map<String,String> map = new HashMap<String, String>();
 			map.put("AppKey", friendReqInfo.getAppKey());
 			map.put("AppSecret", friendReqInfo.getAppScret());
