@@ -1,43 +1,48 @@
 package com.dalvonor.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.os.Handler;
+import android.net.NetworkInfo;
 import android.os.Looper;
-import android.os.Message;
 
-import com.dalvonor.entity.require.RequestItem;
+import com.dalvonor.entity.result.ResultItem;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/*请求失败路径的测试*/
-@RunWith(RobolectricTestRunner.class)
-public class RequestFailureTest {
+/*请求失败路径: 无网络, 服务无法回答*/
+public class RequestFailureTest extends StandInTestCase {
 
 	@Test
-	public void noNetworkSendsInternetNoExist() {
-		Context context = RuntimeEnvironment.getApplication();
-		ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+	public void noNetworkSendsInternetNoExistAndPostsNothing() throws Exception {
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
+		NetworkInfo online = cm.getActiveNetworkInfo();
 		shadowOf(cm).setActiveNetworkInfo(null);
-		final List<Integer> whats = new ArrayList<Integer>();
-		Handler handler = new Handler(Looper.getMainLooper()) {
-			@Override
-			public void handleMessage(Message msg) {
-				whats.add(msg.what);
-			}
-		};
-		new RequestService(context, handler).getProvinceList(new RequestItem());
+		requestService.register(user("gus@example.com", "secret"));
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(1, whats.size());
-		assertEquals(ConstantValues.INTERNET_NOEXIST, (int) whats.get(0));
+		assertEquals(1, messages.size());
+		assertEquals(ConstantValues.INTERNET_NOEXIST, messages.get(0).what);
+
+		messages.clear();
+		shadowOf(cm).setActiveNetworkInfo(online);
+		requestService.login(user("gus@example.com", "secret"));
+		assertFalse(succeeded());
+	}
+
+	@Test
+	public void unknownMethodEndsInServiceException() throws Exception {
+		HashMap<String, String> form = new HashMap<String, String>();
+		form.put("Email", "gus@example.com");
+		new MyTask<ResultItem>(handler, ResultItem.class, ConstantValues.URI_HOME + "NoSuchMethod").execute(form);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(ConstantValues.SERVICE_BAGIN, messages.get(0).what);
+		assertEquals(ConstantValues.SERVICE_EXCEPTION, awaitMessage().arg1);
 	}
 }
