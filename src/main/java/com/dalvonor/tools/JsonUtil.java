@@ -37,7 +37,7 @@ public class JsonUtil {
 		List<T> list = new ArrayList<T>(); 
 		try { 
 			Gson gson = new Gson(); 
-			list = gson.fromJson(jsonString, new TypeToken<List<T>>(){}.getType()); 
+			list = gson.fromJson(jsonString, TypeToken.getParameterized(List.class, clazz).getType()); 
 		} catch(Exception e) { 
 			throw new JsonParseException(e); 
 		} 
