@@ -108,11 +108,7 @@ public class ServiceStandIn {
 	private void handle(HttpExchange exchange) throws IOException {
 		String query = exchange.getRequestURI().getRawQuery();
 		String method = query != null && query.startsWith("method=") ? query.substring(7) : "";
-		Map<String, String> form = readForm(exchange);
-		String answer;
-		synchronized (this) {
-			answer = answer(method, form);
-		}
+		String answer = answer(method, readForm(exchange));
 		byte[] body = answer == null ? new byte[0] : answer.getBytes(StandardCharsets.UTF_8);
 		exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
 		exchange.sendResponseHeaders(answer == null ? 404 : 200, body.length == 0 ? -1 : body.length);
