@@ -3,7 +3,7 @@ package com.dalvonor.tools;
 public class ConstantValues {
 	
 	//接口地址.
-	public static final String URI_HOME = System.getProperty("uri.home", "http://m.service.example?method=");
+	public static final String URI_HOME = System.getProperty("uri.home", "https://m.service.example?method=");
 	public static final String URI_REGISTER = URI_HOME + "RegisterMember"; //注册接口.
 	public static final String URI_LOGIN = URI_HOME + "LoginMember"; //登录接口.
 	public static final String URI_EDITMEMBER = URI_HOME + "EditMemberInfo"; //修改用户资料接口.
