@@ -60,7 +60,7 @@ public class RequestService {
 			
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	
 	}
@@ -84,7 +84,7 @@ public class RequestService {
 			
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	}
 	
@@ -109,7 +109,7 @@ public class RequestService {
 			
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 		
 	}	
@@ -127,7 +127,7 @@ public class RequestService {
 			
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	
 	}
@@ -145,7 +145,7 @@ public class RequestService {
 			
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	}	
 		
@@ -166,7 +166,7 @@ public class RequestService {
 			
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	}
 	
@@ -189,7 +189,7 @@ public class RequestService {
 			
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	}	
 	
@@ -209,7 +209,7 @@ public class RequestService {
 					
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	}
 	
@@ -230,7 +230,7 @@ public class RequestService {
 			
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	}
 	
@@ -251,7 +251,7 @@ public class RequestService {
 			
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	}
 	
@@ -272,7 +272,7 @@ public class RequestService {
 			
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	}
 	
@@ -292,7 +292,7 @@ public class RequestService {
 			
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	}
 	
@@ -313,7 +313,7 @@ public class RequestService {
 			
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	}
 	
@@ -334,7 +334,7 @@ public class RequestService {
 			
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	}
 	
@@ -354,7 +354,7 @@ public class RequestService {
 					
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	}
 	
@@ -375,7 +375,7 @@ public class RequestService {
 			
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	}
 	
@@ -395,7 +395,7 @@ public class RequestService {
 					
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	}
 	
@@ -416,7 +416,7 @@ public class RequestService {
 			
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	}
 	
@@ -438,7 +438,7 @@ public class RequestService {
 			
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	}
 	
@@ -460,7 +460,7 @@ public class RequestService {
 			
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	}
 	
@@ -479,7 +479,7 @@ public class RequestService {
 			
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	}
 	
@@ -502,7 +502,7 @@ public class RequestService {
 			
 			myTask.execute(map);
 		} else {
-			mHandler.sendEmptyMessage(1);
+			mHandler.sendEmptyMessage(ConstantValues.INTERNET_NOEXIST);
 		}
 	}
 }
